@@ -3,7 +3,7 @@ import javax.microedition.lcdui.Displayable;
 
 public class ExtendTorpedoMidlet extends RedFaction {
 
- AdvertTorpedoLi advSlip = AdvertTorpedoLi.Instance(this);
+ AdvertTorpedoLi advert = AdvertTorpedoLi.Instance(this);
  /**
   * Captured at construction; stays null if nothing is on screen yet.
   */
@@ -22,7 +22,7 @@ public class ExtendTorpedoMidlet extends RedFaction {
 
   // When the advert screen was recorded as the game's own screen, it is never shown again and the
   // game starts directly.
-  if (originCanvas == advSlip) {
+  if (originCanvas == advert) {
    super.startApp();
    return;
   }
@@ -33,8 +33,8 @@ public class ExtendTorpedoMidlet extends RedFaction {
   }
 
   // Show the advert screen first when it is configured as the start screen
-  if (advSlip.isStartScreen()) {
-   Display.getDisplay(this).setCurrent(advSlip);
+  if (advert.isStartScreen()) {
+   Display.getDisplay(this).setCurrent(advert);
   }
   else {
    super.startApp();
@@ -51,7 +51,7 @@ public class ExtendTorpedoMidlet extends RedFaction {
    super.startApp();
    originCanvas = Display.getDisplay(this).getCurrent();
    // Wait until the display has switched away from the advert screen
-   while (originCanvas == advSlip) {
+   while (originCanvas == advert) {
     originCanvas = Display.getDisplay(this).getCurrent();
    }
   }

@@ -14,7 +14,7 @@ public class ExtendTorpedoMidletTest {
   while (d.getCurrent() == null) {
    Thread.sleep(20);
   }
-  Assert.assertSame(m.advSlip, d.getCurrent());
+  Assert.assertSame(m.advert, d.getCurrent());
   m.startOriginApp();
   Assert.assertSame(m.screen, d.getCurrent());
   m.destroyOriginApp();
